@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's EntityAIHurtByTarget: it keeps its arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase
+{
+
+	public final EntityCreature taskOwner;
+	public final boolean entityCallsForHelp;
+	public final Class<?>[] excludedReinforcementTypes;
+
+	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes)
+	{
+		this.taskOwner = creature;
+		this.entityCallsForHelp = entityCallsForHelp;
+		this.excludedReinforcementTypes = excludedReinforcementTypes;
+	}
+
+}

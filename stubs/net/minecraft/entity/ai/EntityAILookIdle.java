@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EntityAILookIdle: it keeps its argument.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase
+{
+
+	public final EntityLiving entity;
+
+	public EntityAILookIdle(EntityLiving entity)
+	{
+		this.entity = entity;
+	}
+
+}

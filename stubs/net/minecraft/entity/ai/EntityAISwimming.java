@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EntityAISwimming: it keeps its argument.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase
+{
+
+	public final EntityLiving entity;
+
+	public EntityAISwimming(EntityLiving entity)
+	{
+		this.entity = entity;
+	}
+
+}

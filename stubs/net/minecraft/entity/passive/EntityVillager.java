@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EntityVillager: a creature with nothing of its own here.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityCreature
+{
+
+	public EntityVillager(World world)
+	{
+		super(world);
+	}
+
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's GameRegistry: its ObjectHolder, which the loader fills.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public class GameRegistry
+{
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	public @interface ObjectHolder
+	{
+		String value();
+	}
+
+}
