@@ -25,6 +25,7 @@ import com.google.gson.JsonParser;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -55,7 +56,7 @@ public class Loader
 
 	private static Object mod;
 	private static String activeModId;
-	public static Object proxy;
+	private static Object proxy;
 	public static final Map<ResourceLocation, Recipe> recipes = new LinkedHashMap<>();
 	public static final RenderManager renderManager = new RenderManager();
 
@@ -113,7 +114,7 @@ public class Loader
 		if (side == Side.CLIENT)
 		{
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-			for (Map.Entry<Class<? extends net.minecraft.entity.Entity>, IRenderFactory<?>> factory : RenderingRegistry.entityRenderers.entrySet())
+			for (Map.Entry<Class<? extends Entity>, IRenderFactory<?>> factory : RenderingRegistry.entityRenderers.entrySet())
 				renderManager.entityRenderMap.put(factory.getKey(), factory.getValue().createRenderFor(renderManager));
 		}
 		handle(instance, new FMLInitializationEvent());
