@@ -206,8 +206,9 @@ public class Loader
 	public static void main(String[] args) throws Exception
 	{
 		Side side = Side.valueOf(args[1].toUpperCase());
-		String modid = Class.forName(args[0]).getAnnotation(Mod.class).modid();
-		load(Class.forName(args[0]), side);
+		Class<?> modClass = Class.forName(args[0]);
+		String modid = modClass.getAnnotation(Mod.class).modid();
+		load(modClass, side);
 		World world = new World(side == Side.CLIENT);
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (block.getRegistryName().getResourceDomain().equals(modid))
