@@ -81,7 +81,7 @@ public class mcreator_coalcreeper extends creeper_craft.ModElement
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event)
 	{
 		RenderingRegistry.registerEntityRenderingHandler(Entitycoalcreeper.class, renderManager -> new RenderLiving(
-				renderManager, new ModelCreeper(), (float) 0.5)
+				renderManager, new ModelCreeper(), 0.5F)
 		{
 			protected ResourceLocation func_110775_a(Entity entity)
 			{
@@ -120,20 +120,20 @@ public class mcreator_coalcreeper extends creeper_craft.ModElement
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
 			// No namespace in the name, so it resolves under "minecraft".
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 

@@ -77,7 +77,7 @@ public class mcreator_creeperhuman extends creeper_craft.ModElement
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event)
 	{
 		RenderingRegistry.registerEntityRenderingHandler(Entitycreeperhuman.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5)
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F)
 			{
 				protected ResourceLocation func_110775_a(Entity entity)
 				{
@@ -120,25 +120,25 @@ public class mcreator_creeperhuman extends creeper_craft.ModElement
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
 			// A name with no namespace resolves under "minecraft".
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 

@@ -43,7 +43,7 @@ public class mcreator_creeperingot extends creeper_craft.ModElement
 		public ItemCustom()
 		{
 
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("creeperingot");
 			// Must match the ObjectHolder path and the model name, or the holder stays null and

@@ -75,7 +75,7 @@ public class mcreator_creeperpig extends creeper_craft.ModElement
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event)
 	{
 		RenderingRegistry.registerEntityRenderingHandler(Entitycreeperpig.class, renderManager -> new RenderLiving(
-				renderManager, new ModelPig(), (float) 0.5)
+				renderManager, new ModelPig(), 0.5F)
 		{
 			protected ResourceLocation func_110775_a(Entity entity)
 			{
@@ -106,25 +106,25 @@ public class mcreator_creeperpig extends creeper_craft.ModElement
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_151157_am, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151157_am, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
 			// Names with no namespace resolve under "minecraft".
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 

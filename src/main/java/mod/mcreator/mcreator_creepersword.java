@@ -32,7 +32,7 @@ public class mcreator_creepersword extends creeper_craft.ModElement {
 		super(instance);
 		// Tool material values: harvest level 0, 3300 uses, efficiency 4, damage 7, enchantability
 		// 2.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CREEPERSWORD", 0, (int)3300, 4f, 7f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CREEPERSWORD", 0, 3300, 4f, 7f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// A new map is built on every call and only its key set is returned, so the level

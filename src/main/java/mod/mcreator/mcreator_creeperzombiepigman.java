@@ -48,7 +48,7 @@ public class mcreator_creeperzombiepigman extends creeper_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One-entry array, so spawning is limited to the biome registered as "hell".
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Spawn weight 20, with groups of exactly 30 because minimum equals maximum. Dungeon
 		// weight below is 180.
 		EntityRegistry.addSpawn(Entitycreeperzombiepigman.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -96,18 +96,18 @@ public class mcreator_creeperzombiepigman extends creeper_craft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Reads the ingot holder at drop time, so that item must already be registered.
-			return (new ItemStack(mcreator_creeperingot.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_creeperingot.block, 1)).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
 			// The death sound comes from the creeper, while ambient and hurt sounds come from the
 			// zombie pigman.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -94,16 +94,16 @@ public class mcreator_endercreeper extends creeper_craft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item type is returned, so the count of 1 has no effect.
-			return (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151079_bi, 1)).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -132,7 +132,7 @@ public class mcreator_endercreeper extends creeper_craft.ModElement {
 		 * Always drops exactly one item, whatever lootingLevel is.
 		 */
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Items.field_151061_bv, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151061_bv, 1).func_77973_b(), 1);
 		}
 	}
 }

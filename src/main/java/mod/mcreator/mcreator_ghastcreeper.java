@@ -65,10 +65,10 @@ public class mcreator_ghastcreeper extends creeper_craft.ModElement {
 	 * empty registry gives an empty array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -110,7 +110,7 @@ public class mcreator_ghastcreeper extends creeper_craft.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack size of 1 has no effect.
-			return new ItemStack(Items.field_151073_bk, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151073_bk, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -46,7 +46,7 @@ public class mcreator_hellcreeper extends creeper_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the biome registered as "hell" is listed, so natural spawning is limited to it.
 		Biome[] BiomeArray = new Biome[] {
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Minimum and maximum group size are both 30, so each spawn attempt asks for exactly 30 at
 		// weight 20.
 		EntityRegistry.addSpawn(Entityhellcreeper.class, 20, 30, 30, EnumCreatureType.MONSTER, BiomeArray);
