@@ -117,7 +117,6 @@ public class mcreator_endercreeper extends creeper_craft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The keys must match the names the procedure reads: x, y, z and world.
 				HashMap $_dependencies = new HashMap();

@@ -136,7 +136,6 @@ public class mcreator_pigcreeper extends creeper_craft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entitypigcreeper entitypigcreeper = this;
 			{
 				// The procedure gets its inputs only through this map, keyed by name.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
