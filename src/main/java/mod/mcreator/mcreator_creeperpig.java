@@ -143,7 +143,7 @@ public class mcreator_creeperpig extends creeper_craft.ModElement
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-{ HashMap<String, Object> $_dependencies = new HashMap<>(); $_dependencies.put("x", x); $_dependencies.put("y", y); $_dependencies.put("z", z); $_dependencies.put("world", field_70170_p); mcreator_creeperpigMobDies.executeProcedure($_dependencies); }
+{ HashMap<String, Object> dependencies = new HashMap<>(); dependencies.put("x", x); dependencies.put("y", y); dependencies.put("z", z); dependencies.put("world", field_70170_p); mcreator_creeperpigMobDies.executeProcedure(dependencies); }
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public class mcreator_creeperpig extends creeper_craft.ModElement
 			// to it, with no coordinates.
 			super.func_70030_z();
 
-{ HashMap<String, Object> $_dependencies = new HashMap<>(); $_dependencies.put("world", field_70170_p); mcreator_creeperpigOnMobTickUpdate.executeProcedure($_dependencies); }
+{ HashMap<String, Object> dependencies = new HashMap<>(); dependencies.put("world", field_70170_p); mcreator_creeperpigOnMobTickUpdate.executeProcedure(dependencies); }
 		}
 	}
 }

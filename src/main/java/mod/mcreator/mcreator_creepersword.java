@@ -44,10 +44,10 @@ public class mcreator_creepersword extends creeper_craft.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
 					// The procedure gets only the struck entity, not the attacker.
-					mcreator_creeperswordMobIsHitWithTool.executeProcedure($_dependencies);
+					mcreator_creeperswordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return true;
 			}

@@ -119,12 +119,12 @@ public class mcreator_endercreeper extends creeper_craft.ModElement {
 			int z = (int) this.field_70161_v;
 			{
 				// The keys must match the names the procedure reads: x, y, z and world.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_endercreeperMobDies.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_endercreeperMobDies.executeProcedure(dependencies);
 			}
 		}
 		/**

@@ -45,11 +45,11 @@ public class mcreator_hellcreeper extends creeper_craft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only the biome registered as "hell" is listed, so natural spawning is limited to it.
-		Biome[] BiomeArray = new Biome[] {
+		Biome[] spawnBiomes = new Biome[] {
 		Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Minimum and maximum group size are both 30, so each spawn attempt asks for exactly 30 at
 		// weight 20.
-		EntityRegistry.addSpawn(Entityhellcreeper.class, 20, 30, 30, EnumCreatureType.MONSTER, BiomeArray);
+		EntityRegistry.addSpawn(Entityhellcreeper.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("creeper_craft:hellcreeper"), 180);
 
 	}

@@ -51,10 +51,10 @@ public class mcreator_pigcreeper extends creeper_craft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] BiomeArray = this.allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
 		// Weight 20, with minimum and maximum group size both 30, so each spawn attempt asks for a
 		// group of exactly 30.
-		EntityRegistry.addSpawn(Entitypigcreeper.class, 20, 30, 30, EnumCreatureType.MONSTER, BiomeArray);
+		EntityRegistry.addSpawn(Entitypigcreeper.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("creeper_craft:pigcreeper"), 180);
 
 	}
@@ -138,12 +138,12 @@ public class mcreator_pigcreeper extends creeper_craft.ModElement {
 			int z = (int) this.field_70161_v;
 			{
 				// The procedure gets its inputs only through this map, keyed by name.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_pigcreeperMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_pigcreeperMobDies.executeProcedure(dependencies);
 			}
 		}
 
