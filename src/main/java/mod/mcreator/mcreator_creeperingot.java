@@ -17,7 +17,7 @@ public class mcreator_creeperingot extends creeper_craft.ModElement
 	/**
 	 * Forge fills this field once the item is registered. It is null before then.
 	 */
-	@GameRegistry.ObjectHolder("creeper_craft:creeperingot") public static final Item block = null;
+	@GameRegistry.ObjectHolder("creeper_craft:creeperingot") public static final Item item = null;
 
 	/**
 	 * The supplier defers construction until item registration runs.
@@ -29,12 +29,12 @@ public class mcreator_creeperingot extends creeper_craft.ModElement
 	}
 
 	/**
-	 * Client only. Registers the inventory model for metadata 0. block must already be filled by
+	 * Client only. Registers the inventory model for metadata 0. item must already be filled by
 	 * then.
 	 */
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("creeper_craft:creeperingot", "inventory"));
 	}
 	public static class ItemCustom extends Item

@@ -26,7 +26,7 @@ public class mcreator_creepersword extends creeper_craft.ModElement {
 	 * that point.
 	 */
 	@GameRegistry.ObjectHolder("creeper_craft:creepersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_creepersword(creeper_craft instance) {
 		super(instance);
 		// Tool material values: harvest level 0, 3300 uses, efficiency 4, damage 7, enchantability
@@ -57,7 +57,7 @@ public class mcreator_creepersword extends creeper_craft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("creeper_craft:creepersword", "inventory"));
 	}
 }

@@ -96,7 +96,7 @@ public class mcreator_creeperzombiepigman extends creeper_craft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Reads the ingot holder at drop time, so that item must already be registered.
-			return (new ItemStack(mcreator_creeperingot.block, 1)).func_77973_b();
+			return (new ItemStack(mcreator_creeperingot.item, 1)).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));

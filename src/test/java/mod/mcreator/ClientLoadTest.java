@@ -61,8 +61,8 @@ class ClientLoadTest
 		assertTrue(OBJLoader.INSTANCE.domains.contains("creeper_craft"));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("creeper_craft:creepernetherrack")), mcreator_creepernetherrack.block);
 		assertNotNull(mcreator_creepernetherrack.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("creeper_craft:creeperingot")), mcreator_creeperingot.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("creeper_craft:creepersword")), mcreator_creepersword.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("creeper_craft:creeperingot")), mcreator_creeperingot.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("creeper_craft:creepersword")), mcreator_creepersword.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("creeper_craft:creepernetherrack")), Item.func_150898_a(mcreator_creepernetherrack.block));
 		for (String name : new String[] { "creeperingot", "creepersword", "creepernetherrack" })
 		{
@@ -106,15 +106,15 @@ class ClientLoadTest
 	@Test
 	void ingotAndNetherrackHaveTheirPropertiesModelsAndTextures() throws IOException
 	{
-		assertEquals(64, mcreator_creeperingot.block.field_77777_bU);
-		assertSame(CreativeTabs.field_78026_f, mcreator_creeperingot.block.tab);
+		assertEquals(64, mcreator_creeperingot.item.field_77777_bU);
+		assertSame(CreativeTabs.field_78026_f, mcreator_creeperingot.item.tab);
 		assertSame(Material.field_151576_e, mcreator_creepernetherrack.block.material);
 		assertSame(SoundType.field_185851_d, mcreator_creepernetherrack.block.soundType);
 		assertEquals("pickaxe 1 2.0 10.0", mcreator_creepernetherrack.block.harvestTool + " " + mcreator_creepernetherrack.block.harvestLevel + " "
 				+ mcreator_creepernetherrack.block.hardness + " " + mcreator_creepernetherrack.block.resistance);
 		assertSame(CreativeTabs.field_78030_b, mcreator_creepernetherrack.block.tab);
 		assertNotNull(json("creeper_craft", "blockstates/creepernetherrack.json").getAsJsonObject("variants").get("normal"));
-		for (Item item : new Item[] { mcreator_creeperingot.block, Item.func_150898_a(mcreator_creepernetherrack.block) })
+		for (Item item : new Item[] { mcreator_creeperingot.item, Item.func_150898_a(mcreator_creepernetherrack.block) })
 		{
 			// An item model is looked for first, then the blockstate's variant and its block model.
 			ModelResourceLocation location = ModelLoader.customModels.get(item).get(0);
@@ -140,8 +140,8 @@ class ClientLoadTest
 		for (String name : new String[] { "creeperswordrecipe", "creeperswordrecipe2", "creeperswordrecipe3", "creeperswordrecipe4" })
 		{
 			Loader.Recipe recipe = Loader.recipes.get(new ResourceLocation("creeper_craft", name));
-			assertSame(mcreator_creepersword.block, recipe.result.func_77973_b(), name);
-			assertEquals(new HashSet<>(Arrays.asList(mcreator_creeperingot.block, Items.field_151055_y)), new HashSet<>(recipe.key.values()));
+			assertSame(mcreator_creepersword.item, recipe.result.func_77973_b(), name);
+			assertEquals(new HashSet<>(Arrays.asList(mcreator_creeperingot.item, Items.field_151055_y)), new HashSet<>(recipe.key.values()));
 			assertEquals("IIS", String.join("", recipe.pattern).replace(" ", ""), name);
 		}
 	}

@@ -103,7 +103,7 @@ class ServerLoadTest
 		drops.put("endercreeper", Items.field_151079_bi);
 		drops.put("ghastcreeper", Items.field_151073_bk);
 		drops.put("hellcreeper", null);
-		drops.put("creeperzombiepigman", mcreator_creeperingot.block);
+		drops.put("creeperzombiepigman", mcreator_creeperingot.item);
 		drops.put("creeperzombie", Items.field_151078_bh);
 		List<String> exploding = Arrays.asList("coalcreeper", "pigcreeper", "creeperpig", "endercreeper", "ghastcreeper", "creeperzombiepigman");
 		for (Map.Entry<String, Item> drop : drops.entrySet())
@@ -139,7 +139,7 @@ class ServerLoadTest
 	void creeperSwordSetsWhatItHitsOnFireAndWears() throws Exception
 	{
 		World world = new World(false);
-		Item sword = mcreator_creepersword.block;
+		Item sword = mcreator_creepersword.item;
 		ItemStack stack = new ItemStack(sword, 1);
 		EntityLivingBase zombie = mob("creeperzombie", world);
 		EntityLivingBase ghast = mob("ghastcreeper", world);
